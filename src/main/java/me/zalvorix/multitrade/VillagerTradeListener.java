@@ -4,7 +4,6 @@ import java.lang.reflect.Field;
 
 import net.minecraft.server.v1_8_R3.EntityPlayer;
 import net.minecraft.server.v1_8_R3.EntityVillager;
-import net.minecraft.server.v1_8_R3.MerchantRecipeList;
 import net.minecraft.server.v1_8_R3.NBTTagCompound;
 
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
@@ -40,8 +39,7 @@ public class VillagerTradeListener implements Listener {
 				// No tag to copy from, so set the recipe list field directly
 				Field recipesField = EntityVillager.class.getDeclaredField("br");
 				recipesField.setAccessible(true);
-				MerchantRecipeList recipeList = villager.getOffers(null);
-				recipesField.set(trader, recipeList);
+				recipesField.set(trader, villager.getOffers(null));
 				trader.a(dest);
 				return;
 			}
